@@ -29,11 +29,11 @@ public class AdmobEx_adlistener extends com.google.android.gms.ads.AdListener im
 
     private native void n_onAdLoaded();
 
-    public void onAdFailedToLoad(int p0) {
-        n_onAdFailedToLoad(p0);
+    public void onAdFailedToLoad(int code) {
+        n_onAdFailedToLoad(code);
     }
 
-    private native void n_onAdFailedToLoad(int p0);
+    private native void n_onAdFailedToLoad(int code);
 
     /**
      * Holds strong references, keeping the added objects reachable until cleared; created lazily.
